@@ -72,7 +72,7 @@ public class TheEmprusModTest {
 	public void lumbusToolsHaveTheirClassAndSpeed() {
 		ItemTool pickaxe = (ItemTool) ItemLumbusPickaxe.block, shovel = (ItemTool) ItemLumbusShovel.block;
 		assertEquals("[pickaxe]-3.0", "" + pickaxe.getToolClasses(null) + pickaxe.field_185065_c);
-		assertEquals("[spade]-3.0", "" + shovel.getToolClasses(null) + shovel.field_185065_c);
+		assertEquals("[shovel]-3.0", "" + shovel.getToolClasses(null) + shovel.field_185065_c);
 		assertEquals("[hoe]", "" + ItemLumbusHoe.block.getToolClasses(null));
 	}
 

@@ -42,9 +42,8 @@ public class ItemLumbusShovel extends ElementsTheEmprusMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String,Integer> ret = new HashMap<String, Integer>();
-				// Forge expects "spade", not "shovel", as the shovel tool class, and only the key
-				// is returned.
-				ret.put("spade", 5);
+				// Forge expects "shovel" as the shovel tool class, and only the key is returned.
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("lumbus_shovel").setRegistryName("lumbus_shovel").func_77637_a(TabEmprus.tab));
