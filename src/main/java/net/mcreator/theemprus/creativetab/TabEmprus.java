@@ -24,7 +24,7 @@ public class TabEmprus extends ElementsTheEmprusMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon resolves BlockEmprieLog.block lazily, so the block must be registered
 				// before the tab is drawn.
-				return new ItemStack(BlockEmprieLog.block, (int) (1));
+				return new ItemStack(BlockEmprieLog.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

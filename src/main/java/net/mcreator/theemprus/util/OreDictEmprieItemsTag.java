@@ -16,9 +16,9 @@ public class OreDictEmprieItemsTag extends ElementsTheEmprusMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("emprie_log", new ItemStack(BlockEmprieWood.block, (int) (1)));
+		OreDictionary.registerOre("emprie_log", new ItemStack(BlockEmprieWood.block, 1));
 		// Both the wood block and the log block go under the same "emprie_log" name, so any recipe
 		// asking for that name accepts either.
-		OreDictionary.registerOre("emprie_log", new ItemStack(BlockEmprieLog.block, (int) (1)));
+		OreDictionary.registerOre("emprie_log", new ItemStack(BlockEmprieLog.block, 1));
 	}
 }
