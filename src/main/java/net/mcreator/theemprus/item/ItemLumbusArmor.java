@@ -37,14 +37,14 @@ public class ItemLumbusArmor extends ElementsTheEmprusMod.ModElement {
 	public void initElements() {
 		// Array order is feet, legs, chest, head: boots 5, leggings 15, chestplate 13, helmet 5.
 		// The 38 multiplies per-slot base durability and 23 is enchantability; toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUMBUS_ARMOR", "the_emprus:lumbus", 38, new int[]{5, 15, 13, 5}, 23,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LUMBUS_ARMOR", "the_emprus:lumbus", 38, new int[]{5, 15, 13, 5}, 23,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers are deferred so items are only constructed when the element list is
 		// registered; each registry name must match its ObjectHolder suffix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lumbus_armorhelmet").setRegistryName("lumbus_armorhelmet").func_77637_a(TabEmprus.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lumbus_armorbody").setRegistryName("lumbus_armorbody").func_77637_a(TabEmprus.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lumbus_armorlegs").setRegistryName("lumbus_armorlegs").func_77637_a(TabEmprus.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lumbus_armorboots").setRegistryName("lumbus_armorboots").func_77637_a(TabEmprus.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("lumbus_armorhelmet").setRegistryName("lumbus_armorhelmet").func_77637_a(TabEmprus.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lumbus_armorbody").setRegistryName("lumbus_armorbody").func_77637_a(TabEmprus.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lumbus_armorlegs").setRegistryName("lumbus_armorlegs").func_77637_a(TabEmprus.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lumbus_armorboots").setRegistryName("lumbus_armorboots").func_77637_a(TabEmprus.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
