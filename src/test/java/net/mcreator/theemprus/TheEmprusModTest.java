@@ -48,12 +48,12 @@ public class TheEmprusModTest {
 	public void empralightOpensPortalIntoAirAndCostsOneUseUnlessRefused() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		ItemStack stack = player.hands[1] = new ItemStack(ItemEmpralight.block, 1);
+		ItemStack stack = player.hands[1] = new ItemStack(ItemEmpralight.item, 1);
 		BlockPos pos = new BlockPos(0, 0, 0);
 		world.func_175656_a(new BlockPos(1, 0, 0), BlockEmprieLog.block);
 		for (EnumFacing side : asList(UP, EAST, DOWN)) {
 			player.allowEdit = side != DOWN;
-			assertEquals(side == DOWN ? EnumActionResult.FAIL : EnumActionResult.SUCCESS, ItemEmpralight.block.func_180614_a(player, world, pos, EnumHand.OFF_HAND, side, 0, 0, 0));
+			assertEquals(side == DOWN ? EnumActionResult.FAIL : EnumActionResult.SUCCESS, ItemEmpralight.item.func_180614_a(player, world, pos, EnumHand.OFF_HAND, side, 0, 0, 0));
 		}
 		assertSame(WorldEmpralight.portal, world.func_180495_p(new BlockPos(0, 1, 0)));
 		assertSame(BlockEmprieLog.block, world.func_180495_p(new BlockPos(1, 0, 0)));
@@ -70,16 +70,16 @@ public class TheEmprusModTest {
 
 	@Test
 	public void lumbusToolsHaveTheirClassAndSpeed() {
-		ItemTool pickaxe = (ItemTool) ItemLumbusPickaxe.block, shovel = (ItemTool) ItemLumbusShovel.block;
+		ItemTool pickaxe = (ItemTool) ItemLumbusPickaxe.item, shovel = (ItemTool) ItemLumbusShovel.item;
 		assertEquals("[pickaxe]-3.0", "" + pickaxe.getToolClasses(null) + pickaxe.field_185065_c);
 		assertEquals("[shovel]-3.0", "" + shovel.getToolClasses(null) + shovel.field_185065_c);
-		assertEquals("[hoe]", "" + ItemLumbusHoe.block.getToolClasses(null));
+		assertEquals("[hoe]", "" + ItemLumbusHoe.item.getToolClasses(null));
 	}
 
 	@Test
 	public void lumbusOreSmeltsIntoLumbus() {
 		Item ore = items.get("the_emprus:lumbus_ore");
-		assertEquals(ItemLumbus.block + "1.75", GameRegistry.smelting.get(ore).func_77973_b() + "" + GameRegistry.experience.get(ore));
+		assertEquals(ItemLumbus.item + "1.75", GameRegistry.smelting.get(ore).func_77973_b() + "" + GameRegistry.experience.get(ore));
 	}
 
 	@Test

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemEmpralight extends Item {
 	@GameRegistry.ObjectHolder("the_emprus:empralight")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemEmpralight() {
 		field_77777_bU = 1;
 		func_77656_e(64);

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheEmprusMod.ModElement.Tag
 public class ItemLumbus extends ElementsTheEmprusMod.ModElement {
 	@GameRegistry.ObjectHolder("the_emprus:lumbus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLumbus(ElementsTheEmprusMod instance) {
 		super(instance, 23);
 	}
@@ -26,6 +26,6 @@ public class ItemLumbus extends ElementsTheEmprusMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emprus:lumbus", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emprus:lumbus", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheEmprusMod.ModElement.Tag
 public class ItemLumbusHoe extends ElementsTheEmprusMod.ModElement {
 	@GameRegistry.ObjectHolder("the_emprus:lumbus_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLumbusHoe(ElementsTheEmprusMod instance) {
 		super(instance, 29);
 	}
@@ -43,7 +43,7 @@ public class ItemLumbusHoe extends ElementsTheEmprusMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// This runs on the client only; block must already be populated by the ObjectHolder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emprus:lumbus_hoe", "inventory"));
+		// This runs on the client only; item must already be populated by the ObjectHolder.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emprus:lumbus_hoe", "inventory"));
 	}
 }

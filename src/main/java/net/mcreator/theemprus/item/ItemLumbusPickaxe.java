@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsTheEmprusMod.ModElement.Tag
 public class ItemLumbusPickaxe extends ElementsTheEmprusMod.ModElement {
 	@GameRegistry.ObjectHolder("the_emprus:lumbus_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLumbusPickaxe(ElementsTheEmprusMod instance) {
 		super(instance, 25);
 	}
@@ -49,6 +49,6 @@ public class ItemLumbusPickaxe extends ElementsTheEmprusMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emprus:lumbus_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emprus:lumbus_pickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemLumbusShovel extends ElementsTheEmprusMod.ModElement {
 	 * depends on.
 	 */
 	@GameRegistry.ObjectHolder("the_emprus:lumbus_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLumbusShovel(ElementsTheEmprusMod instance) {
 		super(instance, 28);
 	}
@@ -52,6 +52,6 @@ public class ItemLumbusShovel extends ElementsTheEmprusMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_emprus:lumbus_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_emprus:lumbus_shovel", "inventory"));
 	}
 }

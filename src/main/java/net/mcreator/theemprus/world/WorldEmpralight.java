@@ -30,7 +30,7 @@ public class WorldEmpralight extends ElementsTheEmprusMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemEmpralight.block, 0, new ModelResourceLocation("the_emprus:empralight", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemEmpralight.item, 0, new ModelResourceLocation("the_emprus:empralight", "inventory"));
 	}
 
 	public static class BlockCustomPortal extends Block {

@@ -18,6 +18,6 @@ public class RecipeLumbusOreSmelting extends ElementsTheEmprusMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Lumbus ore block gives one Lumbus item and 1.75 experience. Registering at
 		// init lets the furnace recipe exist before play starts.
-		GameRegistry.addSmelting(new ItemStack(BlockLumbusOre.block, 1), new ItemStack(ItemLumbus.block, 1), 1.75F);
+		GameRegistry.addSmelting(new ItemStack(BlockLumbusOre.block, 1), new ItemStack(ItemLumbus.item, 1), 1.75F);
 	}
 }
